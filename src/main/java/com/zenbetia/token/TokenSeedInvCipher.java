@@ -10,7 +10,7 @@ public class TokenSeedInvCipher {
 		String filename = path.getFile().replace("/", File.separator);
 		
 		// Drops the leading slash of the URL path, so "/C:/lib/app.jar" becomes "C:\lib\app.jar".
-		if(filename.startsWith(File.separator)){
+		if(filename.startsWith(File.separator)&&filename.indexOf(':')==2){
 			filename = filename.substring(1);
 		}
 		if(filename.endsWith(File.separator)){
