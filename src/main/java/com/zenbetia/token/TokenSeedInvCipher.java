@@ -7,7 +7,7 @@ public class TokenSeedInvCipher {
 	// Loads the native libraries from the directory that contains this class's code source
 	static {
 		URL path = TokenSeedInvCipher.class.getProtectionDomain().getCodeSource().getLocation();
-		String filename = path.getFile().replace("/", File.separator);
+		String filename = java.net.URI.create(path.toString()).getPath().replace("/", File.separator);
 		
 		// Drops the leading slash of the URL path, so "/C:/lib/app.jar" becomes "C:\lib\app.jar".
 		if(filename.startsWith(File.separator)&&filename.indexOf(':')==2){
